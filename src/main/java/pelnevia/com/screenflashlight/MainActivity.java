@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
 
         //テストID:ca-app-pub-3940256099942544/6300978111
         //実際のID:ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
