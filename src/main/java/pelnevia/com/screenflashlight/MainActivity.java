@@ -42,19 +42,19 @@ public class MainActivity extends AppCompatActivity {
 
 
     private void screenOn(){
-        setBrightnees(255);
+        setBrightness(255);
         //画面の色も変更
         window.setBackgroundDrawableResource(R.color.colorWite);
     }
 
     private void screenOff(){
-        setBrightnees(125);
+        setBrightness(125);
         window.setBackgroundDrawableResource(R.color.colorPurple);
     }
 
 
     //setBrightnessコード
-    private void setBrightnees(int brightness){
+    private void setBrightness(int brightness){
 
         window = getWindow();
         layoutParOn = window.getAttributes();
