@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     private void screenOn(){
         setBrightness(255);
         //画面の色も変更
-        window.setBackgroundDrawableResource(R.color.colorWite);
+        window.setBackgroundDrawableResource(R.color.colorWhite);
     }
 
     private void screenOff(){

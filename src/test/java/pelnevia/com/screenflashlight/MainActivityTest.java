@@ -25,7 +25,7 @@ public class MainActivityTest {
         assertEquals(FLAG_KEEP_SCREEN_ON, activity.getWindow().getAttributes().flags & FLAG_KEEP_SCREEN_ON);
         assertLight(125 / 255f, R.color.colorPurple);
         activity.findViewById(R.id.button).performClick();
-        assertLight(1, R.color.colorWite);
+        assertLight(1, R.color.colorWhite);
         activity.findViewById(R.id.button).performClick();
         assertLight(125 / 255f, R.color.colorPurple);
     }
